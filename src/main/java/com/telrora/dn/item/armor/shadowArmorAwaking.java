@@ -1,0 +1,88 @@
+package com.telrora.dn.item.armor;
+
+import com.telrora.dn.Main;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Like shadowArmor, but with {5,7,7,5}, the "Y" textures, and a repair that costs Main.SeyeA
+ * instead of Main.SSStar.
+ */
+public class shadowArmorAwaking extends ItemArmor {
+    /**
+     * Same name "SHADOWS" as the other armour classes, but with {5,7,7,5}. Each class registers
+     * its own.
+     */
+    static ItemArmor.ArmorMaterial SHADOWS = EnumHelper.addArmorMaterial("SHADOWS", 150, new int[] {5,7,7,5}, 0);
+    private String texturePath = "dn:textures/model/armor/";
+
+    public shadowArmorAwaking(int id, int armorType) {
+        super(SHADOWS, id, armorType);
+        this.func_77637_a(Main.tabShadow);
+        this.func_77625_d(1);
+        // Appends to texturePath, so calling it again would double the file name in the path.
+        this.setTextureName();
+        this.func_77656_e(1500);
+    }
+
+    public void setTextureName()
+    {
+        // Values 0, 1 and 3 pick layer 1Y. Any other value, including 2, picks layer 2Y.
+        if (this.field_77881_a == 0 || this.field_77881_a == 1 || this.field_77881_a == 3)
+        {
+            texturePath += "shadow_layer_1Y.png";
+        } else {
+            texturePath += "shadow_layer_2Y.png";
+        }
+    }
+    /**
+     * Ignores every argument and returns the path fixed in the constructor.
+     */
+    public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type) {
+        return texturePath;
+    }
+
+    public ItemStack func_77659_a(final ItemStack itemstack, final World world, EntityPlayer player) {
+        if (!world.field_72995_K) {
+            if (!player.func_70093_af()) {
+                // Drops entry 0 first, so the slot's enchantment replaces the first entry instead
+                // of adding another.
+                if (itemstack.func_77948_v()) itemstack.func_77986_q().func_74744_a(0);
+                // A field_77881_a outside 0–3 adds nothing, yet entry 0 is still removed.
+                if (field_77881_a == 1) itemstack.func_77966_a(Enchantment.field_77332_c, 3);
+                else if (field_77881_a == 2) itemstack.func_77966_a(Enchantment.field_92091_k, 3);
+                else if (field_77881_a == 3) itemstack.func_77966_a(Enchantment.field_77330_e, 3);
+                else if (field_77881_a == 0) itemstack.func_77966_a(Enchantment.field_77327_f, 3);
+            }
+            else {
+                // sneak-use at a repair structure restores durability
+                if (Main.searchStructure(world, player, "Repair")) {
+                    // The repair cost is Main.SeyeA here. Without it only the message is sent and
+                    // durability stays.
+                    if (player.field_71071_by.func_146028_b(Main.SeyeA)) {
+                        player.field_71071_by.func_146026_a(Main.SeyeA);
+                        itemstack.func_77964_b(-1 * itemstack.func_77958_k());
+                        // ceil minus 1 per axis: y 64.0 gives 63, y 64.2 gives 64.
+                        int posXi = (int) Math.ceil(player.field_70165_t) - 1;
+                        int posYi = (int) Math.ceil(player.field_70163_u) - 1 ;
+                        int posZi = (int) Math.ceil(player.field_70161_v) - 1 ;
+                        EntityLightningBolt lightning = new EntityLightningBolt(world, posXi, posYi, posZi);
+                        world.func_72838_d(lightning);
+                        world.func_72894_k(1.0f);
+                    }
+                    else Main.sendMessage(player, I18n.func_135052_a("dialogs.needMe2"), EnumChatFormatting.DARK_BLUE);
+                    }
+                }
+            }
+        return itemstack;
+        }
+    }
