@@ -1,0 +1,6 @@
+// Stand-in for the game's class, for building and testing dn; not the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
