@@ -133,6 +133,7 @@ public class Main {
     public static Item shadowarmorplateG;
     public static Item shadowarmorpantsG;
     public static Item shadowarmorbootsG;
+    public static TabShadow tabShadow = new TabShadow("Mimicries");
     /**
      * The bricks are built during class initialization, before preLoad registers them, and the
      * structure arrays below rely on them being non-null.
@@ -141,7 +142,6 @@ public class Main {
     public static Block brickB = new brickB();
     public static Block brickY = new brickY();
 
-    public static TabShadow tabShadow = new TabShadow("Mimicries");
     public static String[] placers = new String[5000];
     public static int count = 0;
 
