@@ -22,7 +22,7 @@ public class Generation {
     // place "1" spreads the loot over the preset chest places
     public static void generationBlock(String place, Object Spawning,int count,int proc){
         if("1".equals(place)){
-            for (int i=0;i<places.length-1;i++){
+            for (int i=0;i<places.length;i++){
             // Each entry gives between 1 and count items. proc is its weight against the other
             // entries in that chest.
             ChestGenHooks.addItem(places[i], new WeightedRandomChestContent(new ItemStack((Block) Spawning, 1), 1, count, proc));
@@ -35,7 +35,7 @@ public class Generation {
      */
     public static void generationItem(String place, Object Spawning,int count,int proc){
         if ("1".equals(place)) {
-            for (int i = 0; i < places.length - 1; i++) {
+            for (int i = 0; i < places.length; i++) {
                 ChestGenHooks.addItem(places[i], new WeightedRandomChestContent(new ItemStack((Item) Spawning, 1), 1, count, proc));
             }
         }else
