@@ -53,11 +53,18 @@ public abstract class Entity {
     }
 
     public EntityItem func_145779_a(Item item, int count) {
-        if (count == 0) {
+        return this.func_70099_a(new ItemStack(item, count), 0.0F);
+    }
+
+    /**
+     * Drops the stack into the world at the entity; nothing for a null or empty stack.
+     */
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        if (stack == null || stack.field_77994_a == 0) {
             return null;
         }
-        EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v,
-                new ItemStack(item, count));
+        EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY,
+                this.field_70161_v, stack);
         this.field_70170_p.func_72838_d(drop);
         return drop;
     }

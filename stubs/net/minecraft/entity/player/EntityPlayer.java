@@ -30,15 +30,7 @@ public class EntityPlayer extends EntityLivingBase {
         chatMessages.add(message);
     }
 
-    /**
-     * Drops the stack into the world at the player; nothing for a null or empty stack.
-     */
     public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
-        if (stack == null || stack.field_77994_a == 0) {
-            return null;
-        }
-        EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, stack);
-        this.field_70170_p.func_72838_d(drop);
-        return drop;
+        return this.func_70099_a(stack, 0.0F);
     }
 }
