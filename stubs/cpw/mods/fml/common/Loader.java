@@ -25,6 +25,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
@@ -36,9 +37,14 @@ import net.minecraftforge.common.MinecraftForge;
  */
 public class Loader {
     public static String activeModId;
+    /**
+     * The side the mod was loaded on: SERVER stands for a dedicated server.
+     */
+    public static Side side = Side.CLIENT;
 
     public static Object load(Class<?> modClass, Side side) throws Exception {
         activeModId = modClass.getAnnotation(Mod.class).modid();
+        Loader.side = side;
         Object mod = modClass.newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             field.setAccessible(true);
@@ -57,6 +63,7 @@ public class Loader {
                 int split = line.indexOf('=');
                 if (split > 0 && !line.startsWith("#")) {
                     I18n.languageEntries.put(line.substring(0, split), line.substring(split + 1));
+                    StatCollector.languageEntries.put(line.substring(0, split), line.substring(split + 1));
                 }
             }
             reader.close();

@@ -1,9 +1,16 @@
 // Stand-in for the game's class, for building and testing dn; not the game.
 package net.minecraft.client.resources;
 
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * A client class: a dedicated server has none, so there a call fails as the game's class loading
+ * would.
+ */
 public class I18n {
     /**
      * The loaded language entries, filled by the Loader from each mod's en_US.lang.
@@ -14,6 +21,9 @@ public class I18n {
      * The entry for the key formatted with the arguments, or the key itself where there is none.
      */
     public static String func_135052_a(String key, Object... args) {
+        if (Loader.side == Side.SERVER) {
+            throw new NoClassDefFoundError("net/minecraft/client/resources/I18n");
+        }
         String entry = languageEntries.get(key);
         return entry == null ? key : String.format(entry, args);
     }

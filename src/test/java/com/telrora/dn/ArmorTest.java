@@ -18,6 +18,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -123,6 +124,22 @@ public class ArmorTest {
         assertEquals(0, pants.func_77960_j());
         assertEquals(0, ModLoaded.count(player, Main.SpecialGemI));
         assertNull(pants.func_77986_q());
+    }
+
+    @Test
+    public void eachSetAsksForItsMaterialOnADedicatedServer() {
+        World world = new World();
+        ModLoaded.build(world, Main.StructblocksR, Main.StructcoordsR, 0, 64, 0);
+        EntityPlayer player = ModLoaded.player(world, 0.5, 65.0, 0.5);
+        player.func_70095_a(true);
+        ModLoaded.onDedicatedServer(() -> {
+            for (Item piece : new Item[] {Main.shadowarmorhelmet, Main.shadowarmorhelmetA, Main.shadowarmorhelmetB,
+                    Main.shadowarmorhelmetR, Main.shadowarmorhelmetG}) {
+                new ItemStack(piece).func_77957_a(world, player);
+            }
+        });
+        assertEquals(5, player.chatMessages.size());
+        assertTrue(player.chatMessages.get(4).func_150260_c().endsWith(StatCollector.func_74838_a("dialogs.needMe2")));
     }
 
     @Test

@@ -23,6 +23,18 @@ public final class ModLoaded {
     }
 
     /**
+     * Runs the steps as on a dedicated server, which has none of the client's classes.
+     */
+    public static void onDedicatedServer(Runnable steps) {
+        Loader.side = Side.SERVER;
+        try {
+            steps.run();
+        } finally {
+            Loader.side = Side.CLIENT;
+        }
+    }
+
+    /**
      * A survival player standing at the given position.
      */
     public static EntityPlayer player(World world, double x, double y, double z) {

@@ -9,10 +9,12 @@ import com.telrora.dn.item.SpecialGemIR;
 
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -46,6 +48,36 @@ public class RitualsTest {
         assertSame(eyes, eyes.func_77957_a(world, elsewhere));
         assertEquals(0, ModLoaded.count(elsewhere, Main.SeyeA));
         assertTrue(onlyMessage(elsewhere).endsWith(I18n.func_135052_a("dialogs.needFraza1")));
+    }
+
+    @Test
+    public void awakenedEyeIsDroppedWhenTheInventoryIsFull() {
+        World world = new World();
+        ModLoaded.build(world, Main.StructblocksA, Main.StructcoordsA, 0, 64, 0);
+        EntityPlayer player = ModLoaded.player(world, 0.5, 65.0, 0.5);
+        for (int slot = 0; slot < player.field_71071_by.field_70462_a.length; slot++) {
+            player.field_71071_by.field_70462_a[slot] = new ItemStack(Main.SpecialGem);
+        }
+        assertEquals(1, new ItemStack(Main.Seye, 2).func_77957_a(world, player).field_77994_a);
+        assertSame(Main.SeyeA, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+    }
+
+    @Test
+    public void ritualsSpeakOnADedicatedServer() {
+        World world = new World();
+        world.func_72877_b(18000);
+        ModLoaded.build(world, Main.StructblocksA, Main.StructcoordsA, 0, 64, 0);
+        ModLoaded.build(world, Main.StructblocksRB, Main.StructcoordsRB, 40, 64, 0);
+        EntityPlayer awake = ModLoaded.player(world, 0.5, 65.0, 0.5);
+        EntityPlayer bloody = ModLoaded.player(world, 40.5, 65.0, 0.5);
+        ModLoaded.onDedicatedServer(() -> {
+            new ItemStack(Main.Seye).func_77957_a(world, awake);
+            new ItemStack(Main.SpecialGem).func_77957_a(world, awake);
+            new ItemStack(Main.SpecialGem).func_77957_a(world, bloody);
+        });
+        assertTrue(awake.chatMessages.get(0).func_150260_c().endsWith(StatCollector.func_74838_a("dialogs.needFraza2")));
+        assertTrue(awake.chatMessages.get(1).func_150260_c().endsWith(StatCollector.func_74838_a("dialogs.needFraza1")));
+        assertTrue(onlyMessage(bloody).endsWith(StatCollector.func_74838_a("dialogs.worldRain")));
     }
 
     @Test

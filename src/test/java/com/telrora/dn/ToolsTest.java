@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -68,6 +69,50 @@ public class ToolsTest {
         }
         assertEquals(1, ModLoaded.count(player, Main.SSBottle));
         assertEquals(0, ModLoaded.count(player, Items.field_151069_bo));
+    }
+
+    @Test
+    public void eachHarvestingToolGoesOnOnceTheChunkListIsFull() {
+        World world = new World();
+        for (Item tool : new Item[] {Main.SSTool, Main.SSpulsar, Main.SSpulsator}) {
+            while (Main.count < Main.placers.length) {
+                Main.placers[Main.count++] = "used";
+            }
+            EntityPlayer player = inNewChunk(world);
+            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 2));
+            ItemStack stack = new ItemStack(tool);
+            stack.func_77957_a(world, player);
+            assertEquals(1, stack.func_77960_j());
+            stack.func_77957_a(world, player);
+            assertTrue(lastMessage(player).endsWith(I18n.func_135052_a("dialogs.fraza1")));
+        }
+    }
+
+    @Test
+    public void messagesReachThePlayerOnADedicatedServer() {
+        World world = new World();
+        ModLoaded.build(world, Main.StructblocksR, Main.StructcoordsR, 10, 64, 10);
+        EntityPlayer repairer = ModLoaded.player(world, 10.5, 65.0, 10.5);
+        repairer.func_70095_a(true);
+        EntityPlayer harvester = inNewChunk(world);
+        ModLoaded.onDedicatedServer(() -> {
+            for (Item tool : new Item[] {Main.SSpix, Main.SSaxe, Main.SSlop, Main.SSsw, Main.SSsw2, Main.SSpulsar, Main.SSpulsator}) {
+                new ItemStack(tool).func_77957_a(world, repairer);
+            }
+            new ItemStack(Main.SSpulsator).func_77957_a(world, harvester);
+            harvester.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
+            for (Item tool : new Item[] {Main.SSTool, Main.SSTool, Main.SSpulsator, Main.SSpulsar}) {
+                new ItemStack(tool).func_77957_a(world, harvester);
+            }
+        });
+        assertEquals(7, repairer.chatMessages.size());
+        assertTrue(repairer.chatMessages.get(0).func_150260_c().endsWith(StatCollector.func_74838_a("dialogs.needMe2")));
+        assertTrue(lastMessage(repairer).endsWith(StatCollector.func_74838_a("dialogs.needMe1")));
+        assertTrue(harvester.chatMessages.get(0).func_150260_c().endsWith(StatCollector.func_74838_a("dialogs.fraza3")));
+        for (int last = 1; last <= 3; last++) {
+            String message = harvester.chatMessages.get(harvester.chatMessages.size() - last).func_150260_c();
+            assertTrue(message.endsWith(StatCollector.func_74838_a("dialogs.fraza1")));
+        }
     }
 
     @Test

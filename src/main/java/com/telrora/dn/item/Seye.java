@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
@@ -33,15 +34,15 @@ public class Seye extends Item{
         if (!world.field_72995_K) {
             if (Main.searchStructure(world, player, "Awake")) {
                 Lighting.lightning(player, world);
-                player.field_71071_by.func_70441_a(new ItemStack(Main.SeyeA));
+                if (!player.field_71071_by.func_70441_a(new ItemStack(Main.SeyeA))) player.func_71019_a(new ItemStack(Main.SeyeA), false);
                 // the held stack is replaced by one with a single eye less
                 int count = itemstack.field_77994_a - 1;
-                Main.sendMessage(player, I18n.func_135052_a("dialogs.needFraza2"), EnumChatFormatting.DARK_PURPLE);
+                Main.sendMessage(player, StatCollector.func_74838_a("dialogs.needFraza2"), EnumChatFormatting.DARK_PURPLE);
                 // With one eye held, count is 0, so a Main.Seye stack of size 0 is returned.
                 return new ItemStack(Main.Seye, count);
             }
             else {
-                Main.sendMessage(player, I18n.func_135052_a("dialogs.needFraza1"), EnumChatFormatting.DARK_AQUA);
+                Main.sendMessage(player, StatCollector.func_74838_a("dialogs.needFraza1"), EnumChatFormatting.DARK_AQUA);
             }
         }
         return itemstack;

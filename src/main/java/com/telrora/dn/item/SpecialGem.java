@@ -3,11 +3,11 @@ package com.telrora.dn.item;
 import com.telrora.dn.Main;
 import com.telrora.dn.func.Lighting;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
@@ -30,7 +30,7 @@ public class SpecialGem extends Item {
                 if (Main.searchStructure(world, player, "BloodyRR") || Main.searchStructure(world, player, "BloodyRB") || Main.searchStructure(world, player, "BloodyRY")) {
                     Lighting.lightning(player, world, 0, 3, 0);
                     world.func_72894_k(3.0f);
-                    Main.sendMessage(player, I18n.func_135052_a("dialogs.worldRain"), EnumChatFormatting.DARK_PURPLE);
+                    Main.sendMessage(player, StatCollector.func_74838_a("dialogs.worldRain"), EnumChatFormatting.DARK_PURPLE);
                     // Same order as the check above, so BloodyRR wins when several match. A
                     // matching name is searched a second time here.
                     if (Main.searchStructure(world, player, "BloodyRR")){
@@ -40,7 +40,7 @@ public class SpecialGem extends Item {
                     } else if (Main.searchStructure(world, player, "BloodyRY")){
                         return new ItemStack(Main.SpecialGemIRG, 1);
                     }
-                } else Main.sendMessage(player, I18n.func_135052_a("dialogs.needFraza1"), EnumChatFormatting.DARK_AQUA);
+                } else Main.sendMessage(player, StatCollector.func_74838_a("dialogs.needFraza1"), EnumChatFormatting.DARK_AQUA);
             }
         }
         // Reached by day, when field_72995_K is true, or when no variant branch returned.

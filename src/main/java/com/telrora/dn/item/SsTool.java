@@ -2,6 +2,7 @@ package com.telrora.dn.item;
 
 import com.telrora.dn.Main;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.resources.I18n;
@@ -9,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class SsTool extends Item 
@@ -38,7 +40,7 @@ public class SsTool extends Item
 				{
 					ber = true;
 					
-					Main.sendMessage (player, I18n.func_135052_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
+					Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
 					break;
 				}
 			}
@@ -46,12 +48,13 @@ public class SsTool extends Item
 			{
 				// Main.placers and Main.count are shared with the other harvesting items, so a
 				// position spent by one is spent for all.
+				if (Main.count == Main.placers.length) Main.placers = Arrays.copyOf (Main.placers, Main.count * 2);
 				Main.placers[Main.count] = stringPos;
 				++Main.count;
 				// With max damage 9 and one point per harvest, the tool lasts ten harvests.
 				stack.func_77972_a (1, player);
 				int rand = Main.getRandom (0,5);
-				if (rand == 0) Main.sendMessage (player, I18n.func_135052_a ("dialogs.fraza2"), EnumChatFormatting.DARK_PURPLE);
+				if (rand == 0) Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza2"), EnumChatFormatting.DARK_PURPLE);
 				// The roll is also the shard count. A full inventory drops the stack at the player
 				// instead.
 				if (!player.field_71071_by.func_70441_a (new ItemStack (Main.ShadowShard, rand))) player.func_71019_a (new ItemStack (Main.ShadowShard, rand), false);

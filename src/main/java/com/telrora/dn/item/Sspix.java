@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -66,7 +67,7 @@ public class Sspix extends ItemPickaxe {
                         itemstack.func_77964_b(-1 * itemstack.func_77958_k());
                         Lighting.lightning(player, world);
                         world.func_72894_k(1.0f);
-                    } else Main.sendMessage(player, I18n.func_135052_a("dialogs.needMe2"), EnumChatFormatting.DARK_BLUE);
+                    } else Main.sendMessage(player, StatCollector.func_74838_a("dialogs.needMe2"), EnumChatFormatting.DARK_BLUE);
                 }
             }
         }

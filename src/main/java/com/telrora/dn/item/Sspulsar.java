@@ -2,6 +2,7 @@ package com.telrora.dn.item;
 
 import com.telrora.dn.Main;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.resources.I18n;
@@ -10,6 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -51,24 +53,24 @@ public class Sspulsar extends Item
 					if ((Main.placers[i] == null ? stringPos == null : Main.placers[i].equals (stringPos)))
 					{
 						ber = true;
-						Main.sendMessage (player, I18n.func_135052_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
+						Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
 						break;
 					}
 				}
 				if (!ber)
 				{
+					if (Main.count == Main.placers.length) Main.placers = Arrays.copyOf (Main.placers, Main.count * 2);
 					Main.placers[Main.count] = stringPos;
 					++Main.count;
 					stack.func_77972_a (1, player);
 					// The roll also sets the shard count. A full inventory drops the stack at the
 					// player instead.
 					int rand = Main.getRandom (0,15);
-					if (rand == 0) Main.sendMessage (player, I18n.func_135052_a ("dialogs.fraza2"), EnumChatFormatting.DARK_PURPLE);
+					if (rand == 0) Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza2"), EnumChatFormatting.DARK_PURPLE);
 					if (!player.field_71071_by.func_70441_a (new ItemStack (Main.ShadowShard, rand))) player.func_71019_a (new ItemStack (Main.ShadowShard, rand), false);
 				}
 			}
-		}
-		else 
+			else 
 			if (Main.searchStructure (world, player, "Repair"))
 			{
 				// Repair needs the structure found by searchStructure and one SSGem, which is
@@ -76,10 +78,11 @@ public class Sspulsar extends Item
 				if (player.field_71071_by.func_146028_b (Main.SSGem))
 				{
 					player.field_71071_by.func_146026_a (Main.SSGem);
-					stack.func_77964_b (29);
+					stack.func_77964_b (0);
 				}
-				else Main.sendMessage (player, I18n.func_135052_a ("dialogs.needMe1"), EnumChatFormatting.DARK_BLUE);
+				else Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.needMe1"), EnumChatFormatting.DARK_BLUE);
 			}
+		}
 		return stack;
 	}
 

@@ -2,6 +2,7 @@ package com.telrora.dn.item;
 
 import com.telrora.dn.Main;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.resources.I18n;
@@ -10,6 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class Sspulsator extends Item 
@@ -50,7 +52,7 @@ public class Sspulsator extends Item
 						{
 							ber = true;
 							
-							Main.sendMessage (player, I18n.func_135052_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
+							Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
 							break;
 						}
 					}
@@ -58,13 +60,14 @@ public class Sspulsator extends Item
 					{
 						// The position is spent and damage is taken even on a roll of 0, which
 						// only sends a message.
+						if (Main.count == Main.placers.length) Main.placers = Arrays.copyOf (Main.placers, Main.count * 2);
 						Main.placers[Main.count] = stringPos;
 						++Main.count;
 						stack.func_77972_a (1, player);
 						// A roll of 1 consumes one required item and gives one SSBottle, which is
 						// dropped if the inventory is full.
 						int rand = Main.getRandom (0,1);
-						if (rand == 0) Main.sendMessage (player, I18n.func_135052_a ("dialogs.fraza2"), EnumChatFormatting.DARK_PURPLE);
+						if (rand == 0) Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza2"), EnumChatFormatting.DARK_PURPLE);
 						else
 						{
 							player.field_71071_by.func_146026_a (Items.field_151069_bo);
@@ -72,19 +75,20 @@ public class Sspulsator extends Item
 						}
 					}
 				}
-				else Main.sendMessage (player, I18n.func_135052_a ("dialogs.fraza3"), EnumChatFormatting.GREEN);
+				else Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza3"), EnumChatFormatting.GREEN);
 			}
 			else
 			{
-				// Sneaking switches to repair, which needs the structure and an SSGem in the
-				// inventory.
+				// Sneaking switches to repair, which needs the structure and takes one SSGem from
+				// the inventory.
 				if (Main.searchStructure (world, player, "Repair"))
 				{
 					if (player.field_71071_by.func_146028_b (Main.SSGem))
 					{
-						stack.func_77964_b (29);
+						player.field_71071_by.func_146026_a (Main.SSGem);
+						stack.func_77964_b (0);
 					}
-					else Main.sendMessage (player, I18n.func_135052_a ("dialogs.needMe1"), EnumChatFormatting.DARK_BLUE);
+					else Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.needMe1"), EnumChatFormatting.DARK_BLUE);
 				}
 			}
 		}

@@ -2,7 +2,6 @@ package com.telrora.dn.item.armor;
 
 import com.telrora.dn.Main;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -10,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -80,7 +80,7 @@ public class shadowArmor extends ItemArmor {
                         world.func_72838_d(lightning);
                         world.func_72894_k(1.0f);
                         }
-                    else Main.sendMessage(player, I18n.func_135052_a("dialogs.needMe2"), EnumChatFormatting.DARK_BLUE);
+                    else Main.sendMessage(player, StatCollector.func_74838_a("dialogs.needMe2"), EnumChatFormatting.DARK_BLUE);
                     }
                 }
             }

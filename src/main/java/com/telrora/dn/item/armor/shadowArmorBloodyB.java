@@ -3,13 +3,13 @@ package com.telrora.dn.item.armor;
 import com.telrora.dn.Main;
 import com.telrora.dn.func.Lighting;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -73,7 +73,7 @@ public class shadowArmorBloodyB extends ItemArmor {
                         Lighting.lightning(player, world);
                         world.func_72894_k(1.0f);
                     }
-                    else Main.sendMessage(player, I18n.func_135052_a("dialogs.needMe2"), EnumChatFormatting.DARK_BLUE);
+                    else Main.sendMessage(player, StatCollector.func_74838_a("dialogs.needMe2"), EnumChatFormatting.DARK_BLUE);
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.telrora.dn.item.tools;
 
 import com.telrora.dn.Main;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.resources.I18n;
@@ -9,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
@@ -38,18 +40,19 @@ public class SsTool extends Item{
     			// was already used.
     			if(Main.placers[i]==null?stringPos==null:Main.placers[i].equals(stringPos)){
     				ber=1;
-    				Main.sendMessage(player,I18n.func_135052_a("dialogs.fraza1"),EnumChatFormatting.DARK_AQUA);
+    				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza1"),EnumChatFormatting.DARK_AQUA);
 					break;
     			}
     		}
     		if(ber==0){
-    			// Main.count is the next free slot and must stay below Main.placers.length.
+    			// Main.count is the next free slot; a full Main.placers is doubled first.
+    			if(Main.count==Main.placers.length)Main.placers=Arrays.copyOf(Main.placers,Main.count*2);
     			Main.placers[Main.count]=stringPos;
     			Main.count++;
     			stack.func_77972_a(1,player);
     			int rand=Main.getRandom(0,5);
     			if(rand==0){
-    				Main.sendMessage(player,I18n.func_135052_a("dialogs.fraza2"),EnumChatFormatting.DARK_PURPLE);
+    				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza2"),EnumChatFormatting.DARK_PURPLE);
     			}
     			// rand is also the shard count, so the roll that shows fraza2 hands over a stack
     			// of 0. A stack the inventory refuses is dropped at the player.

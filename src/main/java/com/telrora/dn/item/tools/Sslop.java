@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -53,7 +54,7 @@ public Sslop(){
         				Lighting.lightning(player,world);
         	            world.func_72894_k(1.0F);
         			}else{
-        				Main.sendMessage(player,I18n.func_135052_a("dialogs.needMe2"),EnumChatFormatting.DARK_BLUE);
+        				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.needMe2"),EnumChatFormatting.DARK_BLUE);
         			}
         		}
         	}

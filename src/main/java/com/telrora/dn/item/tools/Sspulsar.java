@@ -3,6 +3,7 @@ package com.telrora.dn.item.tools;
 import com.telrora.dn.Main;
 import com.telrora.dn.func.Lighting;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.resources.I18n;
@@ -11,6 +12,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -40,11 +42,12 @@ public Sspulsar(){
         		for(int i=0;i<Main.placers.length;i++){
         			if(Main.placers[i]==null?stringPos==null:Main.placers[i].equals(stringPos)){
         				ber=1;
-        				Main.sendMessage(player,I18n.func_135052_a("dialogs.fraza1"),EnumChatFormatting.DARK_AQUA);
+        				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza1"),EnumChatFormatting.DARK_AQUA);
     					break;
         			}
         		}
         		if(ber==0){
+        			if(Main.count==Main.placers.length)Main.placers=Arrays.copyOf(Main.placers,Main.count*2);
         			Main.placers[Main.count]=stringPos;
         			Main.count++;
         			// The point is taken before the roll, so even a roll of 0 uses up both the
@@ -53,7 +56,7 @@ public Sspulsar(){
         			// A roll of 0 shows fraza2 and gives an empty stack, and any other roll gives
         			// that many shards.
         			int rand=Main.getRandom(0,15);
-        			if(rand==0)Main.sendMessage(player,I18n.func_135052_a("dialogs.fraza2"),EnumChatFormatting.DARK_PURPLE);
+        			if(rand==0)Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza2"),EnumChatFormatting.DARK_PURPLE);
         			if(!player.field_71071_by.func_70441_a(new ItemStack(Main.ShadowShard,rand)))player.func_71019_a(new ItemStack(Main.ShadowShard,rand),false);
         		}
     		}else{
@@ -66,7 +69,7 @@ public Sspulsar(){
 	    				Lighting.lightning(player,world);
 	    	            world.func_72894_k(1.0F);
 	    			}else{
-	    				Main.sendMessage(player,I18n.func_135052_a("dialogs.needMe1"),EnumChatFormatting.DARK_BLUE);
+	    				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.needMe1"),EnumChatFormatting.DARK_BLUE);
 	    			}
     			}
     		}

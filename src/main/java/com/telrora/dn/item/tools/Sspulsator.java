@@ -3,6 +3,7 @@ package com.telrora.dn.item.tools;
 import com.telrora.dn.Main;
 import com.telrora.dn.func.Lighting;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.resources.I18n;
@@ -11,6 +12,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class Sspulsator extends Item{
@@ -39,11 +41,12 @@ public Sspulsator(){
 	    			for(int i=0;i<Main.placers.length;i++){
 	    				if(Main.placers[i]==null?stringPos==null:Main.placers[i].equals(stringPos)){
 	    					ber=1;
-	    					Main.sendMessage(player,I18n.func_135052_a("dialogs.fraza1"),EnumChatFormatting.DARK_AQUA);
+	    					Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza1"),EnumChatFormatting.DARK_AQUA);
 	    					break;
 	    				}
 	        		}
 	        		if(ber==0){
+	        			if(Main.count==Main.placers.length)Main.placers=Arrays.copyOf(Main.placers,Main.count*2);
 	        			Main.placers[Main.count]=stringPos;
 	        			Main.count++;
 	        			// The chunk is recorded and the point taken before the roll. A roll of 0
@@ -51,7 +54,7 @@ public Sspulsator(){
 	        			stack.func_77972_a(1,player);
 	        			int rand=Main.getRandom(0,1);
 	        			if(rand==0){
-	        				Main.sendMessage(player,I18n.func_135052_a("dialogs.fraza2"),EnumChatFormatting.DARK_PURPLE);
+	        				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza2"),EnumChatFormatting.DARK_PURPLE);
 	        			}else{
 		        			// Only a nonzero roll takes one field_151069_bo and gives rand
 		        			// SSBottle, which are dropped at the player if the inventory refuses
@@ -61,7 +64,7 @@ public Sspulsator(){
 	        			}
 	        		}
     			}else{
-    				Main.sendMessage(player,I18n.func_135052_a("dialogs.fraza3"),EnumChatFormatting.GREEN);
+    				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza3"),EnumChatFormatting.GREEN);
     			}
         	}else{
         		if(Main.searchStructure(world,player,"Repair")){
@@ -73,7 +76,7 @@ public Sspulsator(){
         				Lighting.lightning(player,world);
         	            world.func_72894_k(1.0F);
         			}else{
-        				Main.sendMessage(player,I18n.func_135052_a("dialogs.needMe1"),EnumChatFormatting.DARK_BLUE);
+        				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.needMe1"),EnumChatFormatting.DARK_BLUE);
         			}
         		}
         	}
