@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.ItemStack;
@@ -62,7 +61,6 @@ public class Loader {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 int split = line.indexOf('=');
                 if (split > 0 && !line.startsWith("#")) {
-                    I18n.languageEntries.put(line.substring(0, split), line.substring(split + 1));
                     StatCollector.languageEntries.put(line.substring(0, split), line.substring(split + 1));
                 }
             }

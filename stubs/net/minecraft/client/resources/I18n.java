@@ -4,8 +4,9 @@ package net.minecraft.client.resources;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.HashMap;
 import java.util.Map;
+
+import net.minecraft.util.StatCollector;
 
 /**
  * A client class: a dedicated server has none, so there a call fails as the game's class loading
@@ -13,9 +14,9 @@ import java.util.Map;
  */
 public class I18n {
     /**
-     * The loaded language entries, filled by the Loader from each mod's en_US.lang.
+     * The loaded language entries: on the client the same table as StatCollector's.
      */
-    public static final Map<String, String> languageEntries = new HashMap<String, String>();
+    public static final Map<String, String> languageEntries = StatCollector.languageEntries;
 
     /**
      * The entry for the key formatted with the arguments, or the key itself where there is none.
