@@ -270,7 +270,6 @@ public class Main {
         // One id from findGlobalUniqueEntityId serves the global registration, the mod
         // registration and the spawn-egg entry, so all three stay keyed to the same number.
         int entityID = EntityRegistry.findGlobalUniqueEntityId();
-        long seed = name.hashCode();
         EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
         // 64 is the tracking range, 1 the update interval in ticks, and true turns on velocity
         // updates. instance must already be set, which FML does before any event handler runs.

@@ -35,11 +35,10 @@ public class Seye extends Item{
             if (Main.searchStructure(world, player, "Awake")) {
                 Lighting.lightning(player, world);
                 if (!player.field_71071_by.func_70441_a(new ItemStack(Main.SeyeA))) player.func_71019_a(new ItemStack(Main.SeyeA), false);
-                // the held stack is replaced by one with a single eye less
-                int count = itemstack.field_77994_a - 1;
                 Main.sendMessage(player, StatCollector.func_74838_a("dialogs.needFraza2"), EnumChatFormatting.DARK_PURPLE);
-                // With one eye held, count is 0, so a Main.Seye stack of size 0 is returned.
-                return new ItemStack(Main.Seye, count);
+                // the held stack is replaced by one with a single eye less
+                // With one eye held, a Main.Seye stack of size 0 is returned.
+                return new ItemStack(Main.Seye, itemstack.field_77994_a - 1);
             }
             else {
                 Main.sendMessage(player, StatCollector.func_74838_a("dialogs.needFraza1"), EnumChatFormatting.DARK_AQUA);

@@ -14,8 +14,7 @@ public class RenderMimicrideC extends RenderCow {
 	protected ResourceLocation func_110775_a(Entity entity) {
 		// This resolves to assets/dn/textures/entity/cowM.png, while RenderCow supplies the model
 		// handling.
-		ResourceLocation textureLocation = new ResourceLocation("dn:textures/entity/cowM.png");
-		return textureLocation;
+		return new ResourceLocation("dn:textures/entity/cowM.png");
 	}
 
 }

@@ -14,8 +14,7 @@ public class RenderMimicrideM extends RenderBiped {
 	protected ResourceLocation func_110775_a(Entity entity) {
 		// This resolves to assets/dn/textures/entity/mimicrideMen.png, and a new location object
 		// is built on every call.
-		ResourceLocation textureLocation = new ResourceLocation("dn:textures/entity/mimicrideMen.png");
-		return textureLocation;
+		return new ResourceLocation("dn:textures/entity/mimicrideMen.png");
 	}
 
 }

@@ -22,8 +22,7 @@ public class RenderMimicrideP extends RenderLiving {
     protected ResourceLocation func_110775_a(Entity entity) {
         // This resolves to assets/dn/textures/entity/pigM.png, and whatever model is passed in is
         // drawn with this skin.
-        ResourceLocation textureLocation = new ResourceLocation("dn:textures/entity/pigM.png");
-        return textureLocation;
+        return new ResourceLocation("dn:textures/entity/pigM.png");
     }
 
 }
