@@ -33,18 +33,18 @@ public class SsTool extends Item
 			String stringPos = player.field_70176_ah + ":" + player.field_70162_ai + ":" + player.field_70164_aj;
 			// The key joins chunk coordinates, e.g. chunk 3, 4, -2 gives "3:4:-2". It is never
 			// null, so empty slots never match.
-			boolean ber = false;
+			boolean used = false;
 			for (int i = 0; i < Main.placers.length; ++i)
 			{
-				if ((Main.placers[i] == null ? stringPos == null : Main.placers[i].equals (stringPos)))
+				if (stringPos.equals (Main.placers[i]))
 				{
-					ber = true;
+					used = true;
 					
 					Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
 					break;
 				}
 			}
-			if (!ber)
+			if (!used)
 			{
 				// Main.placers and Main.count are shared with the other harvesting items, so a
 				// position spent by one is spent for all.

@@ -46,18 +46,18 @@ public class Sspulsar extends Item
 			{
 				// each chunk position can be harvested only once
 				String stringPos = player.field_70176_ah + ":" + player.field_70162_ai + ":" + player.field_70164_aj;
-				boolean ber = false;
+				boolean used = false;
 				// Every slot is scanned on each press, empty ones included.
 				for (int i = 0; i < Main.placers.length; ++i)
 				{
-					if ((Main.placers[i] == null ? stringPos == null : Main.placers[i].equals (stringPos)))
+					if (stringPos.equals (Main.placers[i]))
 					{
-						ber = true;
+						used = true;
 						Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
 						break;
 					}
 				}
-				if (!ber)
+				if (!used)
 				{
 					if (Main.count == Main.placers.length) Main.placers = Arrays.copyOf (Main.placers, Main.count * 2);
 					Main.placers[Main.count] = stringPos;

@@ -41,22 +41,22 @@ public class Sspulsator extends Item
 			{
 				// each chunk position can be harvested only once
 				String stringPos = player.field_70176_ah + ":" + player.field_70162_ai + ":" + player.field_70164_aj;
-				boolean ber = false;
+				boolean used = false;
 				// Without the required item in the inventory, nothing is recorded and the third
 				// phrase is sent.
 				if (player.field_71071_by.func_146028_b (Items.field_151069_bo))
 				{
 					for (int i = 0; i < Main.placers.length; ++i)
 					{
-						if ((Main.placers[i] == null ? stringPos == null : Main.placers[i].equals (stringPos)))
+						if (stringPos.equals (Main.placers[i]))
 						{
-							ber = true;
+							used = true;
 							
 							Main.sendMessage (player, StatCollector.func_74838_a ("dialogs.fraza1"), EnumChatFormatting.DARK_AQUA);
 							break;
 						}
 					}
-					if (!ber)
+					if (!used)
 					{
 						// The position is spent and damage is taken even on a roll of 0, which
 						// only sends a message.

@@ -34,17 +34,17 @@ public class SsTool extends Item{
     	if(!world.field_72995_K){
     		// the player's chunk position; each chunk can only be used once
     		String stringPos=player.field_70176_ah+":"+player.field_70162_ai+":"+player.field_70164_aj;
-    		int ber=0;
+    		int used=0;
     		for(int i=0;i<Main.placers.length;i++){
     			// stringPos is never null, so empty slots never match. Any match means the chunk
     			// was already used.
-    			if(Main.placers[i]==null?stringPos==null:Main.placers[i].equals(stringPos)){
-    				ber=1;
+    			if(stringPos.equals(Main.placers[i])){
+    				used=1;
     				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza1"),EnumChatFormatting.DARK_AQUA);
 					break;
     			}
     		}
-    		if(ber==0){
+    		if(used==0){
     			// Main.count is the next free slot; a full Main.placers is doubled first.
     			if(Main.count==Main.placers.length)Main.placers=Arrays.copyOf(Main.placers,Main.count*2);
     			Main.placers[Main.count]=stringPos;

@@ -38,15 +38,15 @@ public Sspulsar(){
     		if(!player.func_70093_af()){
         		// the player's chunk position; each chunk can only be used once
         		String stringPos=player.field_70176_ah+":"+player.field_70162_ai+":"+player.field_70164_aj;
-        		int ber=0;
+        		int used=0;
         		for(int i=0;i<Main.placers.length;i++){
-        			if(Main.placers[i]==null?stringPos==null:Main.placers[i].equals(stringPos)){
-        				ber=1;
+        			if(stringPos.equals(Main.placers[i])){
+        				used=1;
         				Main.sendMessage(player,StatCollector.func_74838_a("dialogs.fraza1"),EnumChatFormatting.DARK_AQUA);
     					break;
         			}
         		}
-        		if(ber==0){
+        		if(used==0){
         			if(Main.count==Main.placers.length)Main.placers=Arrays.copyOf(Main.placers,Main.count*2);
         			Main.placers[Main.count]=stringPos;
         			Main.count++;
