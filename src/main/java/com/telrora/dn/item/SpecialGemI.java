@@ -20,8 +20,8 @@ public class SpecialGemI extends Item {
     public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advancedTooltips) {
 			// The two localized lines are appended in this order after any already in the list;
 			// the keys take no format arguments.
-			lines.add(I18n.func_135052_a("description.description4_3", new Object[0]));
-			lines.add(I18n.func_135052_a("description.description4_4", new Object[0]));
+			lines.add(I18n.func_135052_a("description.description4_3"));
+			lines.add(I18n.func_135052_a("description.description4_4"));
     }
 
 }
